@@ -1854,9 +1854,7 @@ public class GameRenderer {
                         myWorld.setPosunutieDoprava1(-10);
                     }
                     batcher.draw(shopVyber, 200 - shopVyber.getRegionWidth() / 2 + myWorld.getPosunutieDoprava1(), posuvnikPreShop, shopVyber.getRegionWidth(), shopVyber.getRegionHeight());
-                    // The x uses darceky's width to centre masla2, so masla2 is only centred like
-                    // the others when the two regions share a width.
-                    batcher.draw(masla2, 200 - darceky.getRegionWidth() / 2 + myWorld.getPosunutieDoprava1(), posuvnikPreShop + shopVyber.getRegionHeight() / 2 - masla2.getRegionHeight() / 2, masla2.getRegionWidth(), masla2.getRegionHeight());
+                    batcher.draw(masla2, 200 - masla2.getRegionWidth() / 2 + myWorld.getPosunutieDoprava1(), posuvnikPreShop + shopVyber.getRegionHeight() / 2 - masla2.getRegionHeight() / 2, masla2.getRegionWidth(), masla2.getRegionHeight());
                     if (posuvnikPreShop >= 50) {
                         AssetLoader.font.draw(batcher, "Price     30", myWorld.getPosunutieDoprava1() + 110, shopVyber.getRegionHeight() - 33);
                     }
@@ -2226,22 +2224,11 @@ public class GameRenderer {
                 if(myWorld.getPosunutieDoprava2()==0&&(myWorld.isDolava())||myWorld.getPosunutieDoprava2()==0&&(myWorld.isDoprava())){
                     vypocetRozdielu=AssetLoader.getCelkovyPocetBodov()-30;
                     myWorld.setMozesNakupneTlacidloStlacit(true);
-                    // Here the lock state is only reported to the world; the unlock animation step
-                    // sits in the affordable branch below.
                     if(myWorld.isZamknuteZvonceky()) {
                         myWorld.setZamknutyAleboNie(true);
                     }
                     else{
                         myWorld.setZamknutyAleboNie(false);
-                    }
-                    if (vypocetRozdielu < 0) {
-                        myWorld.setFreezeButton(true);
-                    }
-                    else{
-                        myWorld.setFreezeButton(false);
-                        // In this slot the unlock animation advances only on frames where
-                        // vypocetRozdielu is at least 0, and it still stops and resets after one
-                        // second.
                         if (animaciaPrehraj){
                             pocitadloPreRetaz+=Gdx.graphics.getDeltaTime();
                             batcher.draw(zamokAnimacia.getKeyFrame(pocitadloPreRetaz), 200 - zamok.getRegionWidth() / 2, posuvnikPreShop + shopVyber.getRegionHeight() / 2 - zamok.getRegionHeight() / 2, zamok.getRegionWidth(), zamok.getRegionHeight());
@@ -2250,6 +2237,12 @@ public class GameRenderer {
                                 pocitadloPreRetaz=0;
                             }
                         }
+                    }
+                    if (vypocetRozdielu < 0) {
+                        myWorld.setFreezeButton(true);
+                    }
+                    else{
+                        myWorld.setFreezeButton(false);
                         if (myWorld.isKupujem()){
                             // A purchase clears the bells' flag in both GameWorld and AssetLoader,
                             // then deducts 30.

@@ -289,11 +289,11 @@ public class AssetLoader {
 
 
         // The three hill layers share x 1315 and width 1017. The middle layer begins at 595-323 =
-        // 272 and runs 332 px to y 604, which reaches past the top of the largest layer at 595.
+        // 272 and runs 323 px to y 595, where the largest layer begins.
         najvKopce = new TextureRegion(texture, 1315,595, 1017, 500);
         najvKopce.flip(false, true);
 
-        stredneKopce = new TextureRegion(texture, 1315,595-323, 1017, 332);
+        stredneKopce = new TextureRegion(texture, 1315,595-323, 1017, 323);
         stredneKopce.flip(false, true);
 
         maleKopce = new TextureRegion(texture, 1315,0, 1017, 264);

@@ -315,7 +315,7 @@ public class InputHandler implements InputProcessor {
 
     @Override
     public boolean touchDragged(int screenX, int screenY, int pointer) {
-        Vector2 newTouch = new Vector2(screenX, screenY);
+        Vector2 newTouch = new Vector2(scaleX(screenX), scaleY(screenY));
         Vector2 delta = newTouch.cpy().sub(lastTouch);
 
 
@@ -344,9 +344,9 @@ public class InputHandler implements InputProcessor {
 
         }
         if (delta.x < 0) {
-            // A left swipe needs more than 4 leftward move events, because the stricter pocitadlo2
-            // > 4 check decides. It moves only while the item index is above 0.
-            if (pocitadlo2 > 3 && tokken1  && pocitadlo2 > 4 && myWorld.getPoradieItemov() > 0 && myWorld.isShopMenu()) {
+            // A left swipe, like the right one, needs more than 3 leftward move events. It moves
+            // only while the item index is above 0.
+            if (pocitadlo2 > 3 && tokken1 && myWorld.getPoradieItemov() > 0 && myWorld.isShopMenu()) {
                 myWorld.setPoradieItemov(-1);
                 tokken1 = false;
                 pocitadlo2 = 0;
