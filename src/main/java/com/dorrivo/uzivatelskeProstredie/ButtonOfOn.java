@@ -9,25 +9,16 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
  */
 public class ButtonOfOn extends NakupnyButton {
 
-    private float x, y, width, height;
-    private TextureRegion off, on;
-
     public ButtonOfOn(float x, float y, float width, float height, TextureRegion off, TextureRegion on) {
         super(x, y, width, height, off, on, null, null);
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
-        this.off = off;
-        this.on = on;
     }
 
     @Override
     public void draw(SpriteBatch batcher) {
         if (isPressed()) {
-            batcher.draw(on, x, y, width, height);
+            batcher.draw(buttonDown, x, y, width, height);
         } else {
-            batcher.draw(off, x, y, width, height);
+            batcher.draw(buttonUp, x, y, width, height);
         }
     }
 }

@@ -9,8 +9,8 @@ public class NakupnyButton {
 
     private boolean isPressed = true;
     private boolean druhyDotyk = true;
-    private float x, y, width, height;
-    private TextureRegion buttonUp, buttonDown , freeze;
+    protected float x, y, width, height;
+    protected TextureRegion buttonUp, buttonDown , freeze;
     private GameWorld myworld;
     private Rectangle bounds;
 
