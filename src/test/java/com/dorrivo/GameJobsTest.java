@@ -70,7 +70,7 @@ public class GameJobsTest {
 
     @Test
     public void aTapOnGameOverReturnsToTheMenu() {
-        hra.tap(HeadlessGame.PLAY);
+        hra.playFirstPoint();
         hra.framesUntil(world::isGameOver);
         hra.tap(new float[] {200, 100});
         assertTrue(world.isReady());

@@ -88,13 +88,20 @@ class HeadlessGame extends HeadlessApplication {
         game.create();
     }
 
-    /** Starts the game with its preferences in prefsDir; skips the test where libGDX 1.9.4 has no natives. */
-    static HeadlessGame start(File prefsDir) {
+    /** Why libGDX's natives did not load here; they load once a JVM. */
+    private static Throwable noNatives;
+
+    static {
         try {
             GdxNativesLoader.load();
-        } catch (Throwable noNatives) {
-            Assume.assumeNoException("libGDX 1.9.4 has desktop natives for x86 only", noNatives);
+        } catch (Throwable e) {
+            noNatives = e;
         }
+    }
+
+    /** Starts the game with its preferences in prefsDir; skips the test where libGDX 1.9.4 has no natives. */
+    static HeadlessGame start(File prefsDir) {
+        Assume.assumeNoException("libGDX 1.9.4 has desktop natives for x86 only", noNatives);
         HeadlessApplicationConfiguration config = new HeadlessApplicationConfiguration();
         config.renderInterval = -1;
         return new HeadlessGame(prefsDir, config);
