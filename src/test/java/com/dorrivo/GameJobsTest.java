@@ -45,7 +45,7 @@ public class GameJobsTest {
         assertSame(GameWorld.GameState.RUNNING, world.getCurrentState());
         hra.frames(5);
         float before = world.getJunikorn().getY();
-        hra.tap(new float[] {200, 100});
+        hra.tap(HeadlessGame.PLAY_AREA);
         hra.frames(1);
         assertTrue(world.getJunikorn().getY() < before);
 
@@ -72,7 +72,7 @@ public class GameJobsTest {
     public void aTapOnGameOverReturnsToTheMenu() {
         hra.playFirstPoint();
         hra.framesUntil(world::isGameOver);
-        hra.tap(new float[] {200, 100});
+        hra.tap(HeadlessGame.PLAY_AREA);
         assertTrue(world.isReady());
         assertEquals(0, world.getScore());
     }
@@ -136,7 +136,7 @@ public class GameJobsTest {
         AssetLoader.setCelkovyPocetBodov(40);
         hra.playFirstPoint();
         hra.framesUntil(world::isGameOver);
-        hra.tap(new float[] {200, 100});
+        hra.tap(HeadlessGame.PLAY_AREA);
         hra.tap(HeadlessGame.SHOP);
         hra.frames(40);
         hra.tap(HeadlessGame.BUY);

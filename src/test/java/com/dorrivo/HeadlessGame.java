@@ -41,7 +41,7 @@ class HeadlessGame extends HeadlessApplication {
     static final int MID = 333;
 
     static final float[] PLAY = {200, MID + 132}, SETTINGS = {160, MID + 212}, SHOP = {240, MID + 212},
-            MUSIC = {200, MID + 132}, BUY = {200, MID + 132};
+            MUSIC = {200, MID + 132}, BUY = {200, MID + 132}, PLAY_AREA = {200, 100};
 
     final JunikornGame game = new JunikornGame();
     int draws;
@@ -185,7 +185,7 @@ class HeadlessGame extends HeadlessApplication {
             }
             // The unicorn's outline spans 24 to 134 below its y; a tap lifts it about 50 units.
             if (world.getJunikorn().getY() + 79 > gapMiddle + 25) {
-                tap(new float[] {200, 100});
+                tap(PLAY_AREA);
             }
             frames(1);
         }
