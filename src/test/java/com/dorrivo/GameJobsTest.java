@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.math.Polygon;
 import com.dorrivo.GameObjekty.Lizatko;
+import com.dorrivo.GameObjekty.LizatkoHorehlavou;
 import com.dorrivo.screens.GameWorld;
 import com.dorrivo.zdroje.AssetLoader;
 import com.dorrivo.zdroje.InputHandler;
@@ -66,6 +68,18 @@ public class GameJobsTest {
         assertFalse(world.isGameOver());
         hra.frames(4);
         assertTrue(world.isGameOver());
+
+        // Under the lower hook and over the upper one: inside the outlines' hulls, clear of both.
+        Polygon junikorn = world.getJunikorn().getPolygonJunikorn();
+        lizatko.reset(0);
+        lizatko.update(0);
+        junikorn.setPosition(80, lizatko.getY() + 92);
+        assertFalse(lizatko.collides(world.getJunikorn()));
+        LizatkoHorehlavou horna = world.getScroller().getLizatko1Naopak();
+        horna.reset(0);
+        horna.update(0);
+        junikorn.setPosition(80, horna.getY() + 142);
+        assertFalse(horna.collides(world.getJunikorn()));
     }
 
     @Test

@@ -41,11 +41,29 @@ public class Lizatko extends Scrollable {
      */
     public boolean collides(Junikorn junikorn){
         if(position.x < junikorn.getX() + junikorn.getWidth()){
-            return Intersector.overlapConvexPolygons(junikorn.getPolygonJunikorn(), polygonLizatko);
+            return overlaps(junikorn.getPolygonJunikorn(), polygonLizatko);
         }else{
             return false;
         }
 
+    }
+
+    /**
+     * Both outlines are concave (the hook, the unicorn's neck), so they overlap only when an edge
+     * of one crosses an edge of the other or one lies wholly inside the other.
+     */
+    static boolean overlaps(Polygon a, Polygon b) {
+        float[] va = a.getTransformedVertices(), vb = b.getTransformedVertices();
+        for (int i = 0; i < va.length; i += 2) {
+            for (int j = 0; j < vb.length; j += 2) {
+                if (Intersector.intersectSegments(va[i], va[i + 1], va[(i + 2) % va.length], va[(i + 3) % va.length],
+                        vb[j], vb[j + 1], vb[(j + 2) % vb.length], vb[(j + 3) % vb.length], null)) {
+                    return true;
+                }
+            }
+        }
+        return Intersector.isPointInPolygon(vb, 0, vb.length, va[0], va[1])
+                || Intersector.isPointInPolygon(va, 0, va.length, vb[0], vb[1]);
     }
 
     /**

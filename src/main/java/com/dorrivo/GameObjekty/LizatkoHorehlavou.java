@@ -1,6 +1,5 @@
 package com.dorrivo.GameObjekty;
 
-import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.math.Polygon;
 
 import java.util.Random;
@@ -42,7 +41,7 @@ public class LizatkoHorehlavou extends Scrollable{
      */
     public boolean collides(Junikorn junikorn){
         if(position.x < junikorn.getX() + junikorn.getWidth()){
-            return Intersector.overlapConvexPolygons(junikorn.getPolygonJunikorn(), polygonLizatko);
+            return Lizatko.overlaps(junikorn.getPolygonJunikorn(), polygonLizatko);
         }else{
             return false;
         }
