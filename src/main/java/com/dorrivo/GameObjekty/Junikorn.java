@@ -61,7 +61,7 @@ public class Junikorn {
         }
 
         if(position.y < -10){
-            velocity.x= 0;
+            velocity.y= 0;
             position.y= -10;
         }
 

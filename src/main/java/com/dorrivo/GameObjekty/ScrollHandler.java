@@ -232,20 +232,20 @@ public class ScrollHandler {
             if (lizatko1.isScrolledLeft()) {
                 lizatko1.reset(lizatko3.getTailX() + PIPE_GAP);
                 poziciaStreduLizatiek = (int)yPos + (r.nextInt(201) - 100);
-                // This sets y to the gap centre itself, not centre + 105 as in the constructor.
-                lizatko1.position.y = poziciaStreduLizatiek;
+                // Like the constructor, the lower obstacle starts 105 below the gap centre.
+                lizatko1.position.y = poziciaStreduLizatiek + 105;
 
             } else if (lizatko2.isScrolledLeft()) {
                 lizatko2.reset(lizatko1.getTailX() + PIPE_GAP);
                 poziciaStreduLizatiek = (int)yPos + (r.nextInt(201) - 100);
-                lizatko2.position.y = poziciaStreduLizatiek;
+                lizatko2.position.y = poziciaStreduLizatiek + 105;
                 // These flags stay true until a caller clears them with the setters.
                 dvojkaSaPremiestnila = true;
 
             } else if (lizatko3.isScrolledLeft()) {
                 lizatko3.reset(lizatko2.getTailX() + PIPE_GAP);
                 poziciaStreduLizatiek = (int)yPos + (r.nextInt(201) - 100);
-                lizatko3.position.y = poziciaStreduLizatiek;
+                lizatko3.position.y = poziciaStreduLizatiek + 105;
                 trojkaSaPremiestnila = true;
 
             }
