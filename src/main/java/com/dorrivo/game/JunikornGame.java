@@ -18,6 +18,7 @@ public class JunikornGame extends Game {
     @Override
     public void dispose() {
         super.dispose();
+        getScreen().dispose();
         AssetLoader.dispose();
     }
 }

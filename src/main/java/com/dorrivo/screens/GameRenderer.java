@@ -2914,6 +2914,14 @@ public class GameRenderer {
     }
 
     /**
+     * Frees the batch and the shape renderer that the constructor made.
+     */
+    public void dispose() {
+        batcher.dispose();
+        shapeRenderer.dispose();
+    }
+
+    /**
      * Caches references from the world and its scroller; render dereferences junikorn and the
      * others, so this must run before the first frame.
      */

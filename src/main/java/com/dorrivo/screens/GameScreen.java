@@ -55,5 +55,6 @@ public class GameScreen implements Screen {
 
     @Override
     public void dispose() {
+        renderer.dispose();
     }
 }

@@ -704,5 +704,6 @@ public class AssetLoader {
         naraz.dispose();
         fontVacsi.dispose();
         radost.dispose();
+        jupi.dispose();
     }
 }
