@@ -14,9 +14,9 @@ public class Lizatko extends Scrollable {
     private boolean isScored = false;
     private float stred;
 
-    public Lizatko(float x, float y, int width, int height, float scrollSpeed, float groundY){
+    public Lizatko(float x, float y, int width, int height, float scrollSpeed, float stred){
         super(x, y, width, height, scrollSpeed);
-        this.stred=groundY;
+        this.stred=stred;
     }
 
     /**

@@ -16,9 +16,9 @@ public class LizatkoHorehlavou extends Scrollable{
     private float stred;
     private Random r=new Random();
 
-    public LizatkoHorehlavou(float x, float y, int width, int height, float scrollSpeed, float groundY) {
+    public LizatkoHorehlavou(float x, float y, int width, int height, float scrollSpeed, float stred) {
         super(x, y, width, height, scrollSpeed);
-        this.stred = groundY;
+        this.stred = stred;
     }
 
     /**
