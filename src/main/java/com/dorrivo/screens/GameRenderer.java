@@ -275,7 +275,7 @@ public class GameRenderer {
      */
     public int pocitadloDotykovBack = 0;
 
-    private boolean MoyesZrychlit = false;
+    private boolean MozesZrychlit = false;
 
     private boolean AnimaciaIbaRaz = true;
 
@@ -308,7 +308,7 @@ public class GameRenderer {
      * Static, so every renderer shares it; drawJunikornReagujenStlacenie switches its frame
      * duration between 0.06 and 0.2 seconds.
      */
-    public static Animation JunikorndAnimation;
+    public static Animation JunikornAnimation;
     /**
      * Gingerbread eye animation, drawn with runTime after the body so it lies on top; it is sized
      * by AssetLoader.getPernicekOKO() and shifted 5 right and 40 up from centre.
@@ -346,10 +346,10 @@ public class GameRenderer {
         // The cast throws ClassCastException if the installed processor is not an InputHandler,
         // and a null processor causes a NullPointerException.
         menuButtons = ((InputHandler) Gdx.input.getInputProcessor()).getMenuButtons();
-        setButtons = ((InputHandler) Gdx.input.getInputProcessor()).getsetButtons();
+        setButtons = ((InputHandler) Gdx.input.getInputProcessor()).getSetButtons();
         shopButtons = ((InputHandler) Gdx.input.getInputProcessor()).getShopButtons();
-        musicButtons = ((InputHandler) Gdx.input.getInputProcessor()).getmusictButtons();
-        vibrationButtons = ((InputHandler) Gdx.input.getInputProcessor()).getVibrationButtonstButtons();
+        musicButtons = ((InputHandler) Gdx.input.getInputProcessor()).getMusicButtons();
+        vibrationButtons = ((InputHandler) Gdx.input.getInputProcessor()).getVibrationButtons();
         soundButtons = ((InputHandler) Gdx.input.getInputProcessor()).getSoundButtons();
         unlockButtons = ((InputHandler) Gdx.input.getInputProcessor()).getUnlockButtons();
 
@@ -374,8 +374,8 @@ public class GameRenderer {
         TextureRegion[] zezivnutieJunik = {AssetLoader.getJunikorn1OB(),
                 AssetLoader.getJunikorn2OB(), AssetLoader.getJunikorn3OB(), AssetLoader.getJunikorn4OB()};
         // LOOP_PINGPONG over four 0.2 s frames plays 1,2,3,4,3,2 and repeats, a 1.2 s cycle.
-        JunikorndAnimation = new Animation(0.2f, zezivnutieJunik);
-        JunikorndAnimation.setPlayMode(Animation.PlayMode.LOOP_PINGPONG);
+        JunikornAnimation = new Animation(0.2f, zezivnutieJunik);
+        JunikornAnimation.setPlayMode(Animation.PlayMode.LOOP_PINGPONG);
 
         TextureRegion[] pernicekZmurkanie = {AssetLoader.getPernicekOKO(),
                 AssetLoader.getPrazdnyRegion()};
@@ -1518,7 +1518,7 @@ public class GameRenderer {
     public void drawJunikornReagujenStlacenie() {
         // Clearing the unicorn's flag consumes the tap, so it is counted once.
         if (junikorn.isStlacene() && myWorld.getCurrentState() == GameWorld.GameState.RUNNING) {
-        MoyesZrychlit=true;
+        MozesZrychlit=true;
         junikorn.setStlacene(false);
         pocitadloDotykov++;
         }
@@ -1529,17 +1529,17 @@ public class GameRenderer {
         pocitadlo=0;
         pocitadloDotykov=0;
         }
-        if(MoyesZrychlit &&  myWorld.getCurrentState() == GameWorld.GameState.RUNNING){
+        if(MozesZrychlit &&  myWorld.getCurrentState() == GameWorld.GameState.RUNNING){
         // The sound plays only on the first call of a burst, and only if sound is on.
         if (pocitadlo == 0 && myWorld.getSound()) {
         AssetLoader.lietanie.play(0.3f);
         }
-        JunikorndAnimation.setFrameDuration(0.06f);
+        JunikornAnimation.setFrameDuration(0.06f);
         pocitadlo++;
         // After 35 calls the shared animation goes back to 0.2 seconds per frame.
         if (pocitadlo == 35) {
-        JunikorndAnimation.setFrameDuration(0.2f);
-        MoyesZrychlit = false;
+        JunikornAnimation.setFrameDuration(0.2f);
+        MozesZrychlit = false;
         pocitadlo = 0;
         }
         }
@@ -2794,7 +2794,7 @@ public class GameRenderer {
                         junikorn.getWidth(), junikorn.getHeight());
             }
         } else {
-            batcher.draw(JunikorndAnimation.getKeyFrame(runTime), junikorn.getX(), junikorn.getY(),
+            batcher.draw(JunikornAnimation.getKeyFrame(runTime), junikorn.getX(), junikorn.getY(),
                     junikorn.getWidth(), junikorn.getHeight());
             drawZmurkanie();
         }
@@ -3025,7 +3025,7 @@ public class GameRenderer {
             // Reset the timer to zero
             stateTime = 0;
             pocitadlo = 0;
-            MoyesZrychlit = false;
+            MozesZrychlit = false;
             random2 = 0;
             random = 0;
             random3 = (int) (Math.random() * 3 + 1);

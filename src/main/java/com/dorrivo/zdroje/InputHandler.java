@@ -407,7 +407,7 @@ public class InputHandler implements InputProcessor {
         return menuButtons;
     }
 
-    public List<SimpleButton> getsetButtons() {
+    public List<SimpleButton> getSetButtons() {
         return menuSetButtons;
     }
     public List<SimpleButton> getShopButtons() {
@@ -416,11 +416,11 @@ public class InputHandler implements InputProcessor {
 
     public List<NakupnyButton> getUnlockButtons() { return unlockButtons; }
 
-    public List<ButtonOfOn> getmusictButtons() {
+    public List<ButtonOfOn> getMusicButtons() {
         return musicButtons;
     }
 
-    public List<ButtonOfOn> getVibrationButtonstButtons() {
+    public List<ButtonOfOn> getVibrationButtons() {
         return vibrationButtons;
     }
 
