@@ -253,10 +253,7 @@ public class GameRenderer {
      * slots share this flag.
      */
     private boolean animaciaPrehraj = false;
-    /**
-     * 00 is an octal literal, and its value is 0.
-     */
-    private int AnimaciaPadu = 00;
+    private int AnimaciaPadu = 0;
 
     private int Trasanie = 5;
     /**
@@ -1455,7 +1452,7 @@ public class GameRenderer {
             // The blink lasts 20 calls, after which the counter, flag and clock reset so the next
             // blink starts at frame 0.
             if(pocitadlo2==20) {
-                pocitadlo2=0;;
+                pocitadlo2=0;
                 zmurknutieTrue=false;
                 stateTime2 = 0;
             }
